@@ -13,10 +13,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatRyBinding;
+import com.example.dada114.databinding.ItemChatRyCustomBindingImpl;
+import com.example.dada114.databinding.ItemChatRySendTextBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,6 +164,7 @@ public class ChatRyActivityTest {
         buttons.getChildAt(2).performClick();
         idle();
         assertEquals(3, binding.recycleView.getChildCount());
+        assertEquals(ItemChatRyCustomBindingImpl.class, messageBinding(0).getClass());
         assertEquals(activity.getString(R.string.exchange_wx_request), messageText(0));
         assertEquals(activity.getString(R.string.post_request), messageText(2));
 
@@ -174,6 +178,10 @@ public class ChatRyActivityTest {
         assertEquals(ChatRyViewModel.ACTION_USEFULE_MESSAGE, nextAction());
         replyButtons.getChildAt(1).performClick();
         assertEquals(ChatRyViewModel.ACTION_USEFULE_EDIT, nextAction());
+    }
+
+    private ViewDataBinding messageBinding(int position) {
+        return DataBindingUtil.getBinding(binding.recycleView.getChildAt(position));
     }
 
     private String messageText(int position) {
@@ -192,6 +200,7 @@ public class ChatRyActivityTest {
         binding.send.performClick();
         idle();
         assertEquals(1, binding.recycleView.getChildCount());
+        assertEquals(ItemChatRySendTextBindingImpl.class, messageBinding(0).getClass());
         assertEquals("Is the job still open?", messageText(0));
         assertEquals("", text(binding.mEtContent));
     }
