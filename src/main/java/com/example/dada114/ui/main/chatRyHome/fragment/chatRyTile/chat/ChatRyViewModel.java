@@ -71,8 +71,8 @@ public class ChatRyViewModel {
     public final ObservableField<Integer> emojiVisiable = new ObservableField<>(View.GONE);
     public final ObservableField<Integer> moreLayoutVisiable = new ObservableField<>(View.GONE);
     public final ObservableField<Integer> commonReplyVisiable = new ObservableField<>(View.GONE);
-    public final ObservableField<Integer> commonReplyViewVisiable = new ObservableField<>(View.GONE);
-    public final ObservableField<Integer> txtViewVisiable = new ObservableField<>(View.VISIBLE);
+    public final ObservableField<Integer> commonReplyViewVisiable = new ObservableField<>();
+    public final ObservableField<Integer> txtViewVisiable = new ObservableField<>();
     public final ObservableField<Integer> recordLayoutVisiable = new ObservableField<>(View.GONE);
 
     public final ToolbarViewModel toolbarViewModel = new ToolbarViewModel();
