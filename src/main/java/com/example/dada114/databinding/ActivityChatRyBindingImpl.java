@@ -103,7 +103,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
             // localize variables for thread safety
             com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyViewModel viewModel = mViewModel;
             // Text typed into companyName is written to viewModel.contact. That is the same field
-            // 1225 shows in companyName.
+            // executeBindings shows in companyName.
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelContact = viewModel.contact;
                 if (viewModelContact != null) {
@@ -152,9 +152,9 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView29);
             // localize variables for thread safety
             com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyViewModel viewModel = mViewModel;
-            // Text typed into mboundView29 is written to editDate, which 1228 also shows in the
-            // editDate view. editDate has no watcher at 1193, so only mboundView29 feeds the
-            // field.
+            // Text typed into mboundView29 is written to editDate, which executeBindings also
+            // shows in the editDate view. editDate gets no text watcher, so only mboundView29
+            // feeds the field.
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelEditDate = viewModel.editDate;
                 if (viewModelEditDate != null) {
@@ -397,7 +397,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 37 (0x2000000000) is in every field mask, so it forces every field to be reread.
-            // It is not in the one-time mask at 1193, so it installs no listeners.
+            // It is not in executeBindings' one-time mask, so it installs no listeners.
             mDirtyFlags |= 0x2000000000L;
         }
         notifyPropertyChanged(3);
@@ -724,9 +724,9 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
         return false;
     }
     /**
-     * Bit 25 is left out of the guard at 844 and is tested by no setter block. Its only effect is
-     * the rebind requested by returning true. The include's own values are then pushed by
-     * executeBindingsOn(toolbar) at the end of executeBindings.
+     * Bit 25 is left out of executeBindings' first guard and is tested by no setter block. Its
+     * only effect is the rebind requested by returning true. The include's own values are then
+     * pushed by executeBindingsOn(toolbar) at the end of executeBindings.
      */
     private boolean onChangeToolbar(com.example.dada114.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
@@ -962,7 +962,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
             // itemBinding is read only under bit 33 and the view model bits. It is not observed,
             // so replacing viewModel.itemBinding alone reaches the RecyclerView only after the
             // list fires or the view model is set again. The list and its item binding are always
-            // handed to the adapter together at 1319.
+            // handed to the adapter together, in the recycleView setter below.
             if ((dirtyFlags & 0x6200000000L) != 0) {
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.itemBinding;
@@ -992,7 +992,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
             // These commands and the toolbar view model are plain fields, not observables. They
             // are read only when the view model is set or everything is invalidated, so
             // reassigning one of them later has no effect on the views until then. With a null
-            // view model they stay null, and the bindings at 1212 receive null commands.
+            // view model they stay null, and onClickCommand below receives null commands.
             if ((dirtyFlags & 0x6000000000L) != 0 && viewModel != null) {
                 viewModelUsefuleEdit = viewModel.usefuleEdit;
                 viewModelExchangePoneClick = viewModel.exchangePoneClick;
@@ -1304,8 +1304,8 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
         if ((dirtyFlags & 0x6000000000L) != 0) {
             // common, emoji, more, send and the views from mboundView2 to mboundView42 use view
             // model commands that are rebound when the view model changes. mboundView9,
-            // mboundView22 and mboundView44 to mboundView47 use the fixed callbacks set at 1198 to
-            // 1205.
+            // mboundView22 and mboundView44 to mboundView47 use the fixed callbacks set in the
+            // one-time block above.
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.common, viewModelCommonReplyClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.emoji, viewModelEmojiClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelExchangeWxClick, false);
@@ -1329,7 +1329,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
         }
         if ((dirtyFlags & 0x6000080000L) != 0) {
             // header and mboundView30 share isAdminVisiable. mboundView30's text comes separately
-            // from tipTwo at 1266.
+            // from tipTwo below.
             this.header.setVisibility(viewModelIsAdminVisiableGet);
             this.mboundView30.setVisibility(viewModelIsAdminVisiableGet);
         }
@@ -1338,7 +1338,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
         }
         if ((dirtyFlags & 0x6000008000L) != 0) {
             // The jobPost view shows positionClassStr. The jobPost field itself goes to
-            // mboundView18 at 1254.
+            // mboundView18 below.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobPost, viewModelPositionClassStrGet);
         }
         if ((dirtyFlags & 0x6100000000L) != 0) {
@@ -1352,7 +1352,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
         }
         if ((dirtyFlags & 0x6080000000L) != 0) {
             // sex is passed as a boxed Integer rather than through safeUnbox, so a null sex
-            // reaches setImageUri as null. tipImg at 1285 is handled the same way.
+            // reaches setImageUri as null. tipImg, for mboundView5, is handled the same way.
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView11, viewModelSexGet, 0, false);
         }
         if ((dirtyFlags & 0x6008000000L) != 0) {
@@ -1376,7 +1376,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
             this.mboundView38.setVisibility(viewModelCommonReplyVisiableGet);
         }
         // The reply RecyclerView and mboundView42 share one visibility field. Their container
-        // flag, commonReplyVisiable, is applied to mboundView38 at 1269.
+        // flag, commonReplyVisiable, is applied to mboundView38 above.
         if ((dirtyFlags & 0x6010000000L) != 0) {
             this.mboundView39.setVisibility(viewModelCommonReplyViewVisiableGet);
             this.mboundView42.setVisibility(viewModelCommonReplyViewVisiableGet);
@@ -1458,7 +1458,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
-        // sourceId is the id given at 311 to 316. Ids 1 and 2 (mboundView9 and mboundView22) both
+        // sourceId is the id each callback is given in the constructor. Ids 1 and 2 (mboundView9 and mboundView22) both
         // call jumpToDetail. Ids 3 to 6 (mboundView44 to mboundView47) pass 1 to 4 to
         // moreItemClick. A null view model turns the click into a no-op, and any other id does
         // nothing.
