@@ -377,9 +377,9 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 3 is the view model's variable id, the same id passed to notifyPropertyChanged at 360.
-        // Any other id is refused with false, which tells the caller the variable was not taken.
-        if (3 == variableId) {
+        // The view model is the only variable. Any other id is refused with false, which tells
+        // the caller the variable was not taken.
+        if (com.example.dada114.BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyViewModel) variable);
         }
         else {
@@ -400,7 +400,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
             // It is not in executeBindings' one-time mask, so it installs no listeners.
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.example.dada114.BR.viewModel);
         super.requestRebind();
     }
 

@@ -48,8 +48,8 @@ public class ItemChatRySendTextBindingImpl extends androidx.databinding.ViewData
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 3 is the view model's variable id, the one the list's ItemBinding sets.
-        if (3 == variableId) {
+        // The list's ItemBinding sets the view model.
+        if (com.example.dada114.BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.recycleView.ChatRyItemViewModel) variable);
         }
         else {
@@ -63,7 +63,7 @@ public class ItemChatRySendTextBindingImpl extends androidx.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.example.dada114.BR.viewModel);
         super.requestRebind();
     }
 

@@ -46,8 +46,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 2 is the toolbar view model's variable id.
-        if (2 == variableId) {
+        if (com.example.dada114.BR.toolbarViewModel == variableId) {
             setToolbarViewModel((com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel) variable);
         }
         else {
@@ -62,7 +61,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.example.dada114.BR.toolbarViewModel);
         super.requestRebind();
     }
 
