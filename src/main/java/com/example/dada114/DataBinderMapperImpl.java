@@ -703,55 +703,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_postdetail, 264);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_prerogative, 265);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_recruitmentdata, 266);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_manager_choose, 267);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_manager_unchoose, 268);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_payment, 269);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_manager_choose, LAYOUT_ITEMRESUMEMANAGERCHOOSE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_manager_unchoose, LAYOUT_ITEMRESUMEMANAGERUNCHOOSE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_payment, LAYOUT_ITEMRESUMEPAYMENT);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resumeinfo, 270);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resumeinfo_top, 271);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resumelist, 272);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_screen_choose, 273);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_screen_unchoose, 274);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_bottom_layout, 275);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_child_bottom, 276);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_child_top, 277);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_flow_layout, 278);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_grid, 279);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_shield_company, 280);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_top_layout, 281);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_screen_choose, LAYOUT_ITEMSCREENCHOOSE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_screen_unchoose, LAYOUT_ITEMSCREENUNCHOOSE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_bottom_layout, LAYOUT_ITEMSEARCHBOTTOMLAYOUT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_child_bottom, LAYOUT_ITEMSEARCHCHILDBOTTOM);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_child_top, LAYOUT_ITEMSEARCHCHILDTOP);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_flow_layout, LAYOUT_ITEMSEARCHFLOWLAYOUT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_grid, LAYOUT_ITEMSEARCHGRID);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_shield_company, LAYOUT_ITEMSEARCHSHIELDCOMPANY);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_top_layout, LAYOUT_ITEMSEARCHTOPLAYOUT);
       // item_search_ttop_layout (282) follows item_search_top_layout (281) because 't' > 'o' at
       // the second differing character. item_searchbottom (283) then follows every item_search_
       // name, for the same underscore-before-letters reason.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_ttop_layout, 282);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchbottom, 283);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchcompany, 284);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchdiscuss, 285);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchlist, 286);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchlist_choose, 287);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchlist_person, 288);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchlist_unchoose, 289);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchname, 290);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchnametip, 291);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchtop_one, 292);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchtop_two, 293);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_second_hand, 294);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_shield_company, 295);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_shield_person, 296);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_smalltalk_payment, 297);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_smalltalk_payment_sec, 298);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_transferpost, 299);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_usefule_edit, 300);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_viewpager, 301);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_vipmodel, 302);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_welfare_select, 303);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_workexp, 304);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_ttop_layout, LAYOUT_ITEMSEARCHTTOPLAYOUT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchbottom, LAYOUT_ITEMSEARCHBOTTOM);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchcompany, LAYOUT_ITEMSEARCHCOMPANY);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchdiscuss, LAYOUT_ITEMSEARCHDISCUSS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchlist, LAYOUT_ITEMSEARCHLIST);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchlist_choose, LAYOUT_ITEMSEARCHLISTCHOOSE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchlist_person, LAYOUT_ITEMSEARCHLISTPERSON);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchlist_unchoose, LAYOUT_ITEMSEARCHLISTUNCHOOSE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchname, LAYOUT_ITEMSEARCHNAME);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchnametip, LAYOUT_ITEMSEARCHNAMETIP);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchtop_one, LAYOUT_ITEMSEARCHTOPONE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_searchtop_two, LAYOUT_ITEMSEARCHTOPTWO);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_second_hand, LAYOUT_ITEMSECONDHAND);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_shield_company, LAYOUT_ITEMSHIELDCOMPANY);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_shield_person, LAYOUT_ITEMSHIELDPERSON);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_smalltalk_payment, LAYOUT_ITEMSMALLTALKPAYMENT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_smalltalk_payment_sec, LAYOUT_ITEMSMALLTALKPAYMENTSEC);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_transferpost, LAYOUT_ITEMTRANSFERPOST);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_usefule_edit, LAYOUT_ITEMUSEFULEEDIT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_viewpager, LAYOUT_ITEMVIEWPAGER);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_vipmodel, LAYOUT_ITEMVIPMODEL);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_welfare_select, LAYOUT_ITEMWELFARESELECT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_workexp, LAYOUT_ITEMWORKEXP);
       // layout_toolbar is the only layout_ entry, so the prefix group is the single value 305.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.layout_toolbar, 305);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.popup_choose_screentag, 306);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.popup_choose_screentag, LAYOUT_POPUPCHOOSESCREENTAG);
       // The last value, 307, equals both the entry count and the capacity passed to the
       // constructor. Adding a layout at its alphabetical place shifts every later number up by
       // one. To keep the sequence consecutive and unique, each later line then needs a new number,
       // and the capacity rises to match.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.popup_choosetag, 307);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.popup_choosetag, LAYOUT_POPUPCHOOSETAG);
   }
 
   /*
@@ -2577,19 +2577,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_recruitmentdata is invalid. Received: " + tag);
       }
-      case 267: {
+      case LAYOUT_ITEMRESUMEMANAGERCHOOSE: {
         if ("layout/item_resume_manager_choose_0".equals(tag)) {
           return new ItemResumeManagerChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_manager_choose is invalid. Received: " + tag);
       }
-      case 268: {
+      case LAYOUT_ITEMRESUMEMANAGERUNCHOOSE: {
         if ("layout/item_resume_manager_unchoose_0".equals(tag)) {
           return new ItemResumeManagerUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_manager_unchoose is invalid. Received: " + tag);
       }
-      case 269: {
+      case LAYOUT_ITEMRESUMEPAYMENT: {
         if ("layout/item_resume_payment_0".equals(tag)) {
           return new ItemResumePaymentBindingImpl(component, view);
         }
@@ -2613,169 +2613,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_resumelist is invalid. Received: " + tag);
       }
-      case 273: {
+      case LAYOUT_ITEMSCREENCHOOSE: {
         if ("layout/item_screen_choose_0".equals(tag)) {
           return new ItemScreenChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_screen_choose is invalid. Received: " + tag);
       }
-      case 274: {
+      case LAYOUT_ITEMSCREENUNCHOOSE: {
         if ("layout/item_screen_unchoose_0".equals(tag)) {
           return new ItemScreenUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_screen_unchoose is invalid. Received: " + tag);
       }
-      case 275: {
+      case LAYOUT_ITEMSEARCHBOTTOMLAYOUT: {
         if ("layout/item_search_bottom_layout_0".equals(tag)) {
           return new ItemSearchBottomLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_bottom_layout is invalid. Received: " + tag);
       }
-      case 276: {
+      case LAYOUT_ITEMSEARCHCHILDBOTTOM: {
         if ("layout/item_search_child_bottom_0".equals(tag)) {
           return new ItemSearchChildBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_child_bottom is invalid. Received: " + tag);
       }
-      case 277: {
+      case LAYOUT_ITEMSEARCHCHILDTOP: {
         if ("layout/item_search_child_top_0".equals(tag)) {
           return new ItemSearchChildTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_child_top is invalid. Received: " + tag);
       }
-      case 278: {
+      case LAYOUT_ITEMSEARCHFLOWLAYOUT: {
         if ("layout/item_search_flow_layout_0".equals(tag)) {
           return new ItemSearchFlowLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_flow_layout is invalid. Received: " + tag);
       }
-      case 279: {
+      case LAYOUT_ITEMSEARCHGRID: {
         if ("layout/item_search_grid_0".equals(tag)) {
           return new ItemSearchGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_grid is invalid. Received: " + tag);
       }
-      case 280: {
+      case LAYOUT_ITEMSEARCHSHIELDCOMPANY: {
         if ("layout/item_search_shield_company_0".equals(tag)) {
           return new ItemSearchShieldCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_shield_company is invalid. Received: " + tag);
       }
-      case 281: {
+      case LAYOUT_ITEMSEARCHTOPLAYOUT: {
         if ("layout/item_search_top_layout_0".equals(tag)) {
           return new ItemSearchTopLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_top_layout is invalid. Received: " + tag);
       }
-      case 282: {
+      case LAYOUT_ITEMSEARCHTTOPLAYOUT: {
         if ("layout/item_search_ttop_layout_0".equals(tag)) {
           return new ItemSearchTtopLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_ttop_layout is invalid. Received: " + tag);
       }
-      case 283: {
+      case LAYOUT_ITEMSEARCHBOTTOM: {
         if ("layout/item_searchbottom_0".equals(tag)) {
           return new ItemSearchbottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchbottom is invalid. Received: " + tag);
       }
-      case 284: {
+      case LAYOUT_ITEMSEARCHCOMPANY: {
         if ("layout/item_searchcompany_0".equals(tag)) {
           return new ItemSearchcompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchcompany is invalid. Received: " + tag);
       }
-      case 285: {
+      case LAYOUT_ITEMSEARCHDISCUSS: {
         if ("layout/item_searchdiscuss_0".equals(tag)) {
           return new ItemSearchdiscussBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchdiscuss is invalid. Received: " + tag);
       }
-      case 286: {
+      case LAYOUT_ITEMSEARCHLIST: {
         if ("layout/item_searchlist_0".equals(tag)) {
           return new ItemSearchlistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchlist is invalid. Received: " + tag);
       }
-      case 287: {
+      case LAYOUT_ITEMSEARCHLISTCHOOSE: {
         if ("layout/item_searchlist_choose_0".equals(tag)) {
           return new ItemSearchlistChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchlist_choose is invalid. Received: " + tag);
       }
-      case 288: {
+      case LAYOUT_ITEMSEARCHLISTPERSON: {
         if ("layout/item_searchlist_person_0".equals(tag)) {
           return new ItemSearchlistPersonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchlist_person is invalid. Received: " + tag);
       }
-      case 289: {
+      case LAYOUT_ITEMSEARCHLISTUNCHOOSE: {
         if ("layout/item_searchlist_unchoose_0".equals(tag)) {
           return new ItemSearchlistUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchlist_unchoose is invalid. Received: " + tag);
       }
-      case 290: {
+      case LAYOUT_ITEMSEARCHNAME: {
         if ("layout/item_searchname_0".equals(tag)) {
           return new ItemSearchnameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchname is invalid. Received: " + tag);
       }
-      case 291: {
+      case LAYOUT_ITEMSEARCHNAMETIP: {
         if ("layout/item_searchnametip_0".equals(tag)) {
           return new ItemSearchnametipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchnametip is invalid. Received: " + tag);
       }
-      case 292: {
+      case LAYOUT_ITEMSEARCHTOPONE: {
         if ("layout/item_searchtop_one_0".equals(tag)) {
           return new ItemSearchtopOneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchtop_one is invalid. Received: " + tag);
       }
-      case 293: {
+      case LAYOUT_ITEMSEARCHTOPTWO: {
         if ("layout/item_searchtop_two_0".equals(tag)) {
           return new ItemSearchtopTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_searchtop_two is invalid. Received: " + tag);
       }
-      case 294: {
+      case LAYOUT_ITEMSECONDHAND: {
         if ("layout/item_second_hand_0".equals(tag)) {
           return new ItemSecondHandBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_second_hand is invalid. Received: " + tag);
       }
-      case 295: {
+      case LAYOUT_ITEMSHIELDCOMPANY: {
         if ("layout/item_shield_company_0".equals(tag)) {
           return new ItemShieldCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shield_company is invalid. Received: " + tag);
       }
-      case 296: {
+      case LAYOUT_ITEMSHIELDPERSON: {
         if ("layout/item_shield_person_0".equals(tag)) {
           return new ItemShieldPersonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shield_person is invalid. Received: " + tag);
       }
-      case 297: {
+      case LAYOUT_ITEMSMALLTALKPAYMENT: {
         if ("layout/item_smalltalk_payment_0".equals(tag)) {
           return new ItemSmalltalkPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_smalltalk_payment is invalid. Received: " + tag);
       }
-      case 298: {
+      case LAYOUT_ITEMSMALLTALKPAYMENTSEC: {
         if ("layout/item_smalltalk_payment_sec_0".equals(tag)) {
           return new ItemSmalltalkPaymentSecBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_smalltalk_payment_sec is invalid. Received: " + tag);
       }
-      case 299: {
+      case LAYOUT_ITEMTRANSFERPOST: {
         if ("layout/item_transferpost_0".equals(tag)) {
           return new ItemTransferpostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_transferpost is invalid. Received: " + tag);
       }
-      case 300: {
+      case LAYOUT_ITEMUSEFULEEDIT: {
         if ("layout/item_usefule_edit_0".equals(tag)) {
           return new ItemUsefuleEditBindingImpl(component, view);
         }
@@ -2794,43 +2794,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case 301: {
+      case LAYOUT_ITEMVIEWPAGER: {
         if ("layout/item_viewpager_0".equals(tag)) {
           return new ItemViewpagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_viewpager is invalid. Received: " + tag);
       }
-      case 302: {
+      case LAYOUT_ITEMVIPMODEL: {
         if ("layout/item_vipmodel_0".equals(tag)) {
           return new ItemVipmodelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vipmodel is invalid. Received: " + tag);
       }
-      case 303: {
+      case LAYOUT_ITEMWELFARESELECT: {
         if ("layout/item_welfare_select_0".equals(tag)) {
           return new ItemWelfareSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_welfare_select is invalid. Received: " + tag);
       }
-      case 304: {
+      case LAYOUT_ITEMWORKEXP: {
         if ("layout/item_workexp_0".equals(tag)) {
           return new ItemWorkexpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_workexp is invalid. Received: " + tag);
       }
-      case 305: {
+      case LAYOUT_LAYOUTTOOLBAR: {
         if ("layout/layout_toolbar_0".equals(tag)) {
           return new LayoutToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
       }
-      case 306: {
+      case LAYOUT_POPUPCHOOSESCREENTAG: {
         if ("layout/popup_choose_screentag_0".equals(tag)) {
           return new PopupChooseScreentagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_choose_screentag is invalid. Received: " + tag);
       }
-      case 307: {
+      case LAYOUT_POPUPCHOOSETAG: {
         if ("layout/popup_choosetag_0".equals(tag)) {
           return new PopupChoosetagBindingImpl(component, view);
         }
