@@ -1282,12 +1282,12 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
             // text to the view model field. That field then fires, and setText runs on the same
             // view again. TextViewBindingAdapter.setText skips text that has not changed, which
             // stops this round trip from looping.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.citySec, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, citySecandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, companyNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.jobName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, jobNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mEtContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mEtContentandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.citySec, null, null, null, citySecandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyName, null, null, null, companyNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.jobName, null, null, null, jobNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mEtContent, null, null, null, mEtContentandroidTextAttrChanged);
             this.mboundView22.setOnClickListener(mCallback53);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView29, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView29androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView29, null, null, null, mboundView29androidTextAttrChanged);
             // Both lists get their layout manager here, once. A later view model swap does not
             // replace it.
             ViewAdapter.setLayoutManager(this.mboundView39, LayoutManagers.linear());
@@ -1296,10 +1296,10 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
             this.mboundView46.setOnClickListener(mCallback56);
             this.mboundView47.setOnClickListener(mCallback57);
             this.mboundView9.setOnClickListener(mCallback52);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.qualificationSec, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, qualificationSecandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.qualificationSec, null, null, null, qualificationSecandroidTextAttrChanged);
             ViewAdapter.setLayoutManager(this.recycleView, LayoutManagers.linear());
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.salarySec, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, salarySecandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.workExp, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, workExpandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.salarySec, null, null, null, salarySecandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.workExp, null, null, null, workExpandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6000000000L) != 0) {
             // common, emoji, more, send and the views from mboundView2 to mboundView42 use view
@@ -1384,7 +1384,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
         if ((dirtyFlags & 0x6000002000L) != 0) {
             // Null is passed for the adapter, the item ids, the holder factory and the diff
             // config. The list and its item binding were both read under bit 13.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView39, viewModelReplyItemBind, viewModelReplyObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView39, viewModelReplyItemBind, viewModelReplyObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6004000000L) != 0) {
             this.mboundView40.setVisibility(viewModelTxtViewVisiableGet);
@@ -1431,7 +1431,7 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
             this.recordLayout.setVisibility(viewModelRecordLayoutVisiableGet);
         }
         if ((dirtyFlags & 0x6200000000L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycleView, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycleView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6020000000L) != 0) {
             // salary and salarySec show the same value. Only salarySec writes back.
@@ -1455,59 +1455,46 @@ public class ActivityChatRyBindingImpl extends ActivityChatRyBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-
-        // sourceId is the id each callback is given in the constructor. Ids 1 and 2 (mboundView9 and mboundView22) both
-        // call jumpToDetail. Ids 3 to 6 (mboundView44 to mboundView47) pass 1 to 4 to
-        // moreItemClick. A null view model turns the click into a no-op, and any other id does
-        // nothing.
+        // sourceId is the id each callback is given in the constructor. Ids 1 and 2 (mboundView9
+        // and mboundView22) both call jumpToDetail. Ids 3 to 6 (mboundView44 to mboundView47) pass
+        // 1 to 4 to moreItemClick. A null view model turns the click into a no-op, and any other id
+        // does nothing.
         switch(sourceId) {
             case 1: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     viewModel.jumpToDetail();
                 }
                 break;
             }
             case 2: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     viewModel.jumpToDetail();
                 }
                 break;
             }
             case 3: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.moreItemClick(int)
                     viewModel.moreItemClick(1);
                 }
                 break;
             }
             case 4: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.moreItemClick(int)
                     viewModel.moreItemClick(2);
                 }
                 break;
             }
             case 5: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.moreItemClick(int)
                     viewModel.moreItemClick(3);
                 }
                 break;
             }
             case 6: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.moreItemClick(int)
                     viewModel.moreItemClick(4);
                 }
